@@ -43,7 +43,7 @@ public class ClusteringWebMessages_$bundle implements Serializable, ClusteringWe
         // Drop this factory method's own frame from the trace
         StackTraceElement[] st = result.getStackTrace();
         // Copying from index 1 removes the top frame, so the trace starts at the caller that
-        // throws. With a trace of 5 frames the result holds 4.
+        // throws.
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
         return result;
     }
